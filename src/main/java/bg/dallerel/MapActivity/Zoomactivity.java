@@ -2,7 +2,6 @@ package bg.dallerel.MapActivity;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.view.MenuItem;
 import android.widget.ImageView;
 
 import bg.dallerel.R;
@@ -16,9 +15,9 @@ import java.util.Arrays;
  */
 public class Zoomactivity extends AppCompatActivity {
     ImageView imageView;
-    ArrayList<Integer> mapsimage = new ArrayList<>(Arrays.asList(R.drawable.flare_map_erangel,
+    static ArrayList<Integer> mapsimage = new ArrayList<>(Arrays.asList(R.drawable.flare_map_erangel,
             R.drawable.flare_map_miramar, R.drawable.flare_map_sanhok, R.drawable.flare_map_vikendi));
-    ArrayList<String> maps = new ArrayList<>(Arrays.asList("Erangel", "Miramar", "Sanhok", "Vikendi"));
+    static ArrayList<String> maps = new ArrayList<>(Arrays.asList("Erangel", "Miramar", "Sanhok", "Vikendi"));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,11 +32,9 @@ public class Zoomactivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
+    public boolean onSupportNavigateUp() {
+        // Up behaves like Back, as on the other screens.
+        onBackPressed();
+        return true;
     }
 }
