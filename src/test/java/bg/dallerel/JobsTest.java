@@ -9,6 +9,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -151,6 +154,20 @@ public class JobsTest {
         assertEquals("Nutcracker", Flow.text(nutcracker, R.id.text_suit));
         assertEquals("Buying Percentage – 6%", Flow.text(nutcracker, R.id.text_percentage));
         assertEquals(R.drawable.nutcracker, Flow.image(nutcracker, R.id.image_suit));
+        View blackMagma = Flow.row(parachutes, R.id.recycleview_costume, 7);
+        assertEquals("Black Magma", Flow.text(blackMagma, R.id.text_suit));
+        assertEquals(R.drawable.black_magma, Flow.image(blackMagma, R.id.image_suit));
+
+        Activity caps = next(Flow.tapRow(buy, R.id.recycleview, 1), CostumeActivity.class);
+        assertEquals("Cap & Mask", Flow.title(caps));
+        Set<String> names = new HashSet<>();
+        int percentages = 0;
+        for (int i = 0; i < Flow.rows(caps, R.id.recycleview_costume); i++) {
+            View row = Flow.row(caps, R.id.recycleview_costume, i);
+            assertTrue(names.add(Flow.text(row, R.id.text_suit)));
+            percentages += Integer.parseInt(Flow.text(row, R.id.text_percentage).replaceAll("\\D", ""));
+        }
+        assertEquals(100, percentages);
     }
 
     @Test

@@ -805,6 +805,14 @@ public class InformationActivity extends AppCompatActivity {
     }
 
 
+    // Once the screen is destroyed, an interstitial that finishes loading is no longer shown.
+    @Override
+    protected void onDestroy() {
+        interstitialAd.setAdListener(new AdListener());
+        super.onDestroy();
+    }
+
+
 
     /**
      * Returning true makes the inflated menu visible in the action bar.

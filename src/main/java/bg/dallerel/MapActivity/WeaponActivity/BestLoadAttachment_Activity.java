@@ -876,6 +876,13 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
         recyclerView.setAdapter(recyclerViewAdapterLoadAttachment);
     }
 
+    // Once the screen is destroyed, an interstitial that finishes loading is no longer shown.
+    @Override
+    protected void onDestroy() {
+        interstitialAd.setAdListener(new AdListener());
+        super.onDestroy();
+    }
+
 
     /**
      * Inflates the shared main menu. Returning true makes the menu visible in the action bar.

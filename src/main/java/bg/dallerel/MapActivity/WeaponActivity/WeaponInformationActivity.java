@@ -239,7 +239,7 @@ public class WeaponInformationActivity extends AppCompatActivity{
                 BodyHitImpactPower.setText(":    8000");
                 ZeroRange.setText(":    100 - 500");
                 TimeBetweenShots.setText(":    0.075s");
-                FiringModes.setText(":    Single, Auto");
+                FiringModes.setText(":    Single, Burst");
                 // Three shots per burst with 0.075 s between them, the same as TimeBetweenShots. A
                 // full burst therefore spans two gaps, 0.150 s.
                 BurstShots.setText(":    3");
@@ -276,7 +276,7 @@ public class WeaponInformationActivity extends AppCompatActivity{
                 Level0.setText(":    101");
                 Level1.setText(":    70.70");
                 Level2.setText(":    60.60");
-                Level3.setText(":    ");
+                Level3.setText(":    45.40");
             }else if(info_name.equals("SCAR-L")){
                 weapon_sticker.setImageResource(R.drawable.scarl);
                 weapon_image.setImageResource(R.drawable.scarl);

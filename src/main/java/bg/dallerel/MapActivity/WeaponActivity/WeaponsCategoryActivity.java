@@ -197,7 +197,7 @@ public class WeaponsCategoryActivity extends AppCompatActivity {
                     });
                 }
                 getSupportActionBar().setTitle("Submachine Guns");
-                recyclerViewAdapterWeapons = new RecyclerViewAdapterWeapons(this, submachinegun, submachinegunimage,"submachinegun","submachinegun_bestattachmen",reference);
+                recyclerViewAdapterWeapons = new RecyclerViewAdapterWeapons(this, submachinegun, submachinegunimage,"submachinegun","submachinegun_bestattachment",reference);
                 recyclerView.setAdapter(recyclerViewAdapterWeapons);
 
 
@@ -244,6 +244,13 @@ public class WeaponsCategoryActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    // Once the screen is destroyed, an interstitial that finishes loading is no longer shown.
+    @Override
+    protected void onDestroy() {
+        interstitialAd.setAdListener(new AdListener());
+        super.onDestroy();
     }
 
 

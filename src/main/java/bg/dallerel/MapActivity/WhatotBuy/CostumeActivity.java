@@ -146,12 +146,6 @@ public class CostumeActivity extends AppCompatActivity
             costume_modalArrayList.add(costume_modal);
 
             costume_modal=new Costume_modal();
-            costume_modal.setText_suit("Snowboarder Hat");
-            costume_modal.setText_percentage("Buying Percentage – 5%");
-            costume_modal.setImage_suit(R.drawable.snowboarder_hat);
-            costume_modalArrayList.add(costume_modal);
-
-            costume_modal=new Costume_modal();
             costume_modal.setText_suit("Rock Biker Hat");
             costume_modal.setText_percentage("Buying Percentage – 15%");
             costume_modal.setImage_suit(R.drawable.rock_biker_hat);
@@ -357,7 +351,7 @@ public class CostumeActivity extends AppCompatActivity
             costume_modal=new Costume_modal();
             costume_modal.setText_suit("Black Magma");
             costume_modal.setText_percentage("Buying Percentage – 5%");
-            costume_modal.setImage_suit(R.drawable.commander);
+            costume_modal.setImage_suit(R.drawable.black_magma);
             costume_modalArrayList.add(costume_modal);
 
             costume_modal=new Costume_modal();
