@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.support.design.card.MaterialCardView;
 import android.support.v4.app.ShareCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -933,11 +932,9 @@ public class BestEquipmentDescription_Activity extends AppCompatActivity {
                 // show.
                 Dialog dialog = new Dialog(this);
 
-                LayoutInflater factory = LayoutInflater.from(this);
                 // With a null parent, the layout_ attributes on the root of the XML are not
                 // applied.
-                CardView cardview = (CardView) factory.inflate(R.layout.followusdialogue, null);
-                dialog.setContentView(cardview);
+                dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.followusdialogue, null));
                 // A transparent window background means only the CardView draws a background, not
                 // the dialog's default frame behind it.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

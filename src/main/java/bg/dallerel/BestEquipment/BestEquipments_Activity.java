@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ShareCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -100,8 +99,7 @@ public class BestEquipments_Activity extends AppCompatActivity {
                 final Dialog dialog = new Dialog(BestEquipments_Activity.this);
                 // With a null parent, the root layout params in the layout file are not applied;
                 // the dialog sizes the card.
-                CardView cardView = (CardView) LayoutInflater.from(BestEquipments_Activity.this).inflate(R.layout.followusdialogue, null);
-                dialog.setContentView(cardView);
+                dialog.setContentView(LayoutInflater.from(BestEquipments_Activity.this).inflate(R.layout.followusdialogue, null));
                 // A transparent window background leaves only the inflated card visible, without
                 // the default dialog frame around it.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ShareCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -53,7 +52,7 @@ public class InformationActivity extends AppCompatActivity {
 
         // The banner request is made unconditionally at creation. It is independent of the
         // interstitial and of which location is shown.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -71,14 +70,14 @@ public class InformationActivity extends AppCompatActivity {
 
 
 
-        image_map = (ImageView) findViewById(R.id.image_map);
-        text_flare_guns_possibility = (TextView) findViewById(R.id.text_flare_guns_possibility);
-        text_enemies_possibility = (TextView) findViewById(R.id.text_enemies_possibility);
-        text_loot_availability = (TextView) findViewById(R.id.text_loot_availability);
-        text_vehicles_availability = (TextView) findViewById(R.id.text_vehicles_availability);
-        text_pro_players = (TextView) findViewById(R.id.text_pro_players);
-        text_noobs = (TextView) findViewById(R.id.text_noobs);
-        text_bots = (TextView) findViewById(R.id.text_bots);
+        image_map = findViewById(R.id.image_map);
+        text_flare_guns_possibility = findViewById(R.id.text_flare_guns_possibility);
+        text_enemies_possibility = findViewById(R.id.text_enemies_possibility);
+        text_loot_availability = findViewById(R.id.text_loot_availability);
+        text_vehicles_availability = findViewById(R.id.text_vehicles_availability);
+        text_pro_players = findViewById(R.id.text_pro_players);
+        text_noobs = findViewById(R.id.text_noobs);
+        text_bots = findViewById(R.id.text_bots);
 
         // A missing "info_key" extra defaults to 0, which selects the first entry of whichever
         // group matches. Any value outside 0 to 7 matches no branch, so the screen stays
@@ -840,10 +839,7 @@ public class InformationActivity extends AppCompatActivity {
             case R.id.action_follow:
 
                 final Dialog dialog=new Dialog(this);
-                View view = LayoutInflater.from(this).inflate(R.layout.followusdialogue, null);
-                // The cast requires the root element of the followusdialogue layout to be a
-                // CardView. Any other root type throws a ClassCastException at this point.
-                dialog.setContentView((CardView)view);
+                dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.followusdialogue, null));
                 // A transparent window background keeps the dialog's default window frame from
                 // being drawn behind the card.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -851,7 +847,7 @@ public class InformationActivity extends AppCompatActivity {
                 Button btnFb,btnInsta;
                 // The buttons must be looked up on the dialog after setContentView. Before that
                 // call, the dialog holds no views, and these lookups would return null.
-                btnFb=(Button)dialog.findViewById(R.id.btn_fb);
+                btnFb=dialog.findViewById(R.id.btn_fb);
                 btnFb.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -862,7 +858,7 @@ public class InformationActivity extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-                btnInsta=(Button)dialog.findViewById(R.id.btn_insta);
+                btnInsta=dialog.findViewById(R.id.btn_insta);
                 btnInsta.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ShareCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -911,11 +910,9 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
             // listeners.
             case R.id.action_follow:
                 Dialog dialog=new Dialog(this);
-                // The root of the followusdialogue layout must be a CardView, or this cast throws
-                // ClassCastException. It is inflated with a null parent, so layout parameters on
-                // the root element are not applied.
-                CardView cardView=(CardView)LayoutInflater.from(this).inflate(R.layout.followusdialogue,null);
-                dialog.setContentView(cardView);
+                // It is inflated with a null parent, so layout parameters on the root element are
+                // not applied.
+                dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.followusdialogue,null));
                 // The transparent window background removes the default dialog frame, so only the
                 // card itself is drawn.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ShareCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -1441,10 +1440,9 @@ public class WeaponInformationActivity extends AppCompatActivity{
             case R.id.action_follow:
                 // A new dialog is built on every tap. Nothing is kept between taps.
                 final Dialog dialog = new Dialog(this);
-                // The root view of followusdialogue must be a CardView, or this cast throws
-                // ClassCastException. Because it is inflated with a null parent, the root's layout
-                // params are dropped and the dialog window sets its size.
-                dialog.setContentView((CardView) LayoutInflater.from(this).inflate(R.layout.followusdialogue, null));
+                // Because it is inflated with a null parent, the root's layout params are dropped
+                // and the dialog window sets its size.
+                dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.followusdialogue, null));
                 // A transparent window background means only the card is drawn, not the default
                 // dialog frame behind it.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ShareCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -97,8 +96,7 @@ public class WeaponsActivity extends AppCompatActivity {
                 return true;
             case R.id.action_follow:
                 Dialog dialog = new Dialog(this);
-                CardView cardView = (CardView) LayoutInflater.from(this).inflate(R.layout.followusdialogue,null);
-                dialog.setContentView(cardView);
+                dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.followusdialogue,null));
 
                 Button bfb = dialog.findViewById(R.id.btn_fb);
                 Button binsta = dialog.findViewById(R.id.btn_insta);

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ShareCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -481,8 +480,7 @@ public class WeaponDamage_Activity extends AppCompatActivity {
 
                 // Inflating with a null parent drops the root's XML layout params. The dialog
                 // window then sizes the card itself.
-                CardView cardView = (CardView) LayoutInflater.from(this).inflate(R.layout.followusdialogue, null);
-                dialog.setContentView(cardView);
+                dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.followusdialogue, null));
                 // The transparent window background lets the card's own shape and corners show
                 // instead of the default dialog frame.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

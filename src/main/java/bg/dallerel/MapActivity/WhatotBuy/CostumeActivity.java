@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ShareCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -58,7 +57,7 @@ public class CostumeActivity extends AppCompatActivity
 
         // The "position" extra selects which item category is listed
         position=getIntent().getIntExtra("position",0);
-        recycleview_costume=(RecyclerView)findViewById(R.id.recycleview_costume);
+        recycleview_costume=findViewById(R.id.recycleview_costume);
         // A span count of 1 makes the grid behave as a plain vertical list with one card per row.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,1);
         gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
@@ -469,14 +468,13 @@ public class CostumeActivity extends AppCompatActivity
                 Dialog dialog=new Dialog(this);
                 // Inflating with a null root means the card's own layout parameters are not
                 // applied until setContentView attaches it.
-                CardView cardView=(CardView)LayoutInflater.from(this).inflate(R.layout.followusdialogue,null);
-                dialog.setContentView(cardView);
+                dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.followusdialogue,null));
                 // A transparent window background leaves only the card's own shape and corners
                 // visible.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // The buttons are looked up through the dialog only after setContentView. Before
                 // that call they are not in the dialog's view tree and the lookups return null.
-                Button button=(Button)dialog.findViewById(R.id.btn_fb);
+                Button button=dialog.findViewById(R.id.btn_fb);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -488,7 +486,7 @@ public class CostumeActivity extends AppCompatActivity
                     }
                 });
                 // This button opens the second profile link in the same way as the first one.
-                Button button2=(Button)dialog.findViewById(R.id.btn_insta);
+                Button button2=dialog.findViewById(R.id.btn_insta);
                 button2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
