@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import bg.dallerel.Modal.Ads;
 import bg.dallerel.R;
 
 import com.google.android.gms.ads.AdRequest;
@@ -76,7 +77,7 @@ public class BestEquipmentDescription_Activity extends AppCompatActivity {
         // The interstitial is built and its request sent here; loading completes later in the
         // background.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdUnitId(Ads.interstitial_id);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest2);
         // getSupportActionBar returns null when the theme has no action bar, so these two calls

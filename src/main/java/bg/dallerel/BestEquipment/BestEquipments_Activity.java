@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.Button;
 
 import bg.dallerel.Adapter.RecyclerViewAdapterBestEquipment;
+import bg.dallerel.Modal.Ads;
 import bg.dallerel.R;
 
 import com.google.android.gms.ads.AdRequest;
@@ -51,13 +52,13 @@ public class BestEquipments_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_best_equipments_);
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest15 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest15);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest25 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest25);
+        interstitialAd.setAdUnitId(Ads.interstitial_id);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest2);
 
         // getSupportActionBar returns null when the theme has no action bar, so both calls depend
         // on this activity's theme providing one.

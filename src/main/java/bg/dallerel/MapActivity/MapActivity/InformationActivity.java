@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import bg.dallerel.Modal.Ads;
 import bg.dallerel.R;
 
 import com.google.android.gms.ads.AdListener;
@@ -61,7 +62,7 @@ public class InformationActivity extends AppCompatActivity {
         // examined. One ad request is therefore made on every creation, including for odd
         // positions that never show it.
         interstitialAd = new InterstitialAd(InformationActivity.this);
-        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdUnitId(Ads.interstitial_id);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd.loadAd( adRequest1);
 

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.Button;
 
 import bg.dallerel.Adapter.RecyclerViewAdapterWeapons;
+import bg.dallerel.Modal.Ads;
 import bg.dallerel.R;
 
 import com.google.android.gms.ads.AdListener;
@@ -119,7 +120,7 @@ public class WeaponsCategoryActivity extends AppCompatActivity {
         // The interstitial starts loading on every visit to this screen, although only some
         // branches below ever show it.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdUnitId(Ads.interstitial_id);
         AdRequest interstitialAdrequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialAdrequest);
 
