@@ -44,10 +44,10 @@ public class RecyclerViewAdapterFlaremap extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(@NonNull RecyclerViewAdapterFlaremap.ViewHolder viewHolder, int i) {
 
 
-        viewHolder.image_gun.setImageResource(mapsimage.get(i));
+        viewHolder.image_map.setImageResource(mapsimage.get(i));
         // Both lists are read at the same index, so they must stay in step when entries are added
         // or removed.
-        viewHolder.name_gun.setText(maps.get(i));
+        viewHolder.name_map.setText(maps.get(i));
 
     }
 
@@ -60,14 +60,14 @@ public class RecyclerViewAdapterFlaremap extends RecyclerView.Adapter<RecyclerVi
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        ImageView image_gun;
-        TextView name_gun;
+        ImageView image_map;
+        TextView name_map;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            image_gun = itemView.findViewById(R.id.image_erangel_map);
-            name_gun = itemView.findViewById(R.id.text_erangel_map);
+            image_map = itemView.findViewById(R.id.image_erangel_map);
+            name_map = itemView.findViewById(R.id.text_erangel_map);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

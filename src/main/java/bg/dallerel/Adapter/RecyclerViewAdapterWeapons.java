@@ -27,15 +27,15 @@ public class RecyclerViewAdapterWeapons extends RecyclerView.Adapter<RecyclerVie
     ArrayList<String> gun;
     ArrayList<Integer> gunimage;
     Context context;
-    String key, reference, weaponsbestattachemmntkey;
+    String key, reference, weaponsbestattachmentkey;
 
-    public RecyclerViewAdapterWeapons(Context context, ArrayList<String> gun, ArrayList<Integer> gunimage, String key, String weaponsbestattachemmntkey, String reference) {
+    public RecyclerViewAdapterWeapons(Context context, ArrayList<String> gun, ArrayList<Integer> gunimage, String key, String weaponsbestattachmentkey, String reference) {
         this.context = context;
         this.gun = gun;
         this.gunimage = gunimage;
         this.key = key;
         this.reference = reference;
-        this.weaponsbestattachemmntkey = weaponsbestattachemmntkey;
+        this.weaponsbestattachmentkey = weaponsbestattachmentkey;
 
     }
 

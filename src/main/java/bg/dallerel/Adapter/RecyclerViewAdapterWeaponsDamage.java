@@ -20,12 +20,12 @@ import java.util.ArrayList;
  */
 public class RecyclerViewAdapterWeaponsDamage extends RecyclerView.Adapter<RecyclerViewAdapterWeaponsDamage.ViewHolder> {
 
-    Context contex;
+    Context context;
     ArrayList<Weapondamage_modal> weapondamage_modalArrayList;
     String reference;
 
-    public RecyclerViewAdapterWeaponsDamage(Context contex, ArrayList<Weapondamage_modal> weapondamage_modalArrayList, String reference) {
-        this.contex = contex;
+    public RecyclerViewAdapterWeaponsDamage(Context context, ArrayList<Weapondamage_modal> weapondamage_modalArrayList, String reference) {
+        this.context = context;
         this.weapondamage_modalArrayList = weapondamage_modalArrayList;
         this.reference = reference;
     }
@@ -34,7 +34,7 @@ public class RecyclerViewAdapterWeaponsDamage extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerViewAdapterWeaponsDamage.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
-        View view = LayoutInflater.from(contex).inflate(R.layout.weapondamage_design, viewGroup, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.weapondamage_design, viewGroup, false);
 
         return new RecyclerViewAdapterWeaponsDamage.ViewHolder(view);
     }

@@ -34,11 +34,11 @@ import java.util.ArrayList;
  */
 public class BestLoadAttachment_Activity extends AppCompatActivity {
     /**
-     * gunposition holds the category name from the "weaponsname" extra, and key holds the
+     * category holds the category name read from the "weaponsname" extra, and key holds the
      * "weaponkey" extra. Both are read once in onCreate and compared with equals, so neither may
      * be null.
      */
-    private String gunposition, key, reference;
+    private String category, key, reference;
     RecyclerView recyclerView;
     /**
      * Filled only inside onCreate, then handed to the adapter. Each new activity instance starts
@@ -80,8 +80,8 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Best Load Attachments");
         // All three extras must be supplied by the caller. A missing extra comes back as null, and
-        // the equals calls on key and gunposition would then throw.
-        gunposition = getIntent().getStringExtra("weaponsname");
+        // the equals calls on key and category would then throw.
+        category = getIntent().getStringExtra("weaponsname");
         key = getIntent().getStringExtra("weaponkey");
         reference = getIntent().getStringExtra("reference");
         recyclerView = findViewById(R.id.recycleview);
@@ -100,7 +100,7 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
             // the spelling "Riffles" and the brackets. The checks are separate ifs rather than
             // else-ifs, but a single value can equal only one of them, so at most one branch adds
             // rows.
-            if (gunposition.equals("Assault Riffles(ARs)")) {
+            if (category.equals("Assault Riffles(ARs)")) {
                 // The interstitial is shown only for assault rifles, light machine guns,
                 // submachine guns, melee weapons and crossbows. The other categories never show
                 // it. If the ad is already loaded it appears at once. Otherwise the listener shows
@@ -281,7 +281,7 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
                 attachmentModalArrayList.add(attachment_modal9);
             }
             // No interstitial is shown for this category.
-            if (gunposition.equals("Sniper Riffles(SRs)")) {
+            if (category.equals("Sniper Riffles(SRs)")) {
                 Attachment_modal attachment_modal1 = new Attachment_modal();
                 attachment_modal1.setBest_attachment_weapon(R.drawable.awm);
                 attachment_modal1.setImage_Bestattachment1(0);
@@ -349,7 +349,7 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
             }
             // No interstitial is shown for this category. The VSS entry below leaves slots 1 and 2
             // empty and fills only 3 and 4.
-            if (gunposition.equals("DMRs")) {
+            if (category.equals("DMRs")) {
                 Attachment_modal attachment_modal1 = new Attachment_modal();
                 attachment_modal1.setBest_attachment_weapon(R.drawable.vss);
                 attachment_modal1.setImage_Bestattachment1(0);
@@ -443,7 +443,7 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
             }
             // Same interstitial handling as the assault-rifle branch: show now if loaded,
             // otherwise show on load.
-            if (gunposition.equals("Light Machine Guns")) {
+            if (category.equals("Light Machine Guns")) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }else {
@@ -491,7 +491,7 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
                 attachmentModalArrayList.add(attachment_modal2);
             }
             // Same interstitial handling as the assault-rifle branch.
-            if (gunposition.equals("Submachine Guns")) {
+            if (category.equals("Submachine Guns")) {
 
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -570,7 +570,7 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
             }
             // No interstitial is shown for this category. Three of the four shotguns have only the
             // "N/A" text in slot 3 and no images.
-            if (gunposition.equals("Shotguns")) {
+            if (category.equals("Shotguns")) {
                 Attachment_modal attachment_modal1 = new Attachment_modal();
                 attachment_modal1.setBest_attachment_weapon(R.drawable.sawedoff);
                 attachment_modal1.setImage_Bestattachment1(0);
@@ -634,7 +634,7 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
             }
             // No interstitial is shown for this category. The revolvers at the end of this list
             // each fill only slot 3.
-            if (gunposition.equals("Pistols")) {
+            if (category.equals("Pistols")) {
                 Attachment_modal attachment_modal1 = new Attachment_modal();
                 attachment_modal1.setBest_attachment_weapon(R.drawable.skorpion);
                 attachment_modal1.setImage_Bestattachment1(0);
@@ -728,7 +728,7 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
             }
             // Same interstitial handling as the assault-rifle branch. Every melee entry uses "N/A"
             // for both the attachment text and the map field.
-            if (gunposition.equals("Melee Weapons")) {
+            if (category.equals("Melee Weapons")) {
 
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -836,7 +836,7 @@ public class BestLoadAttachment_Activity extends AppCompatActivity {
             }
             // Same interstitial handling as the assault-rifle branch. This category holds a single
             // entry.
-            if (gunposition.equals("Crossbows")) {
+            if (category.equals("Crossbows")) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }else {

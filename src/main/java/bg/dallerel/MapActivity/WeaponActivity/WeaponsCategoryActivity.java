@@ -34,7 +34,7 @@ import java.util.Arrays;
 public class WeaponsCategoryActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     RecyclerViewAdapterWeapons recyclerViewAdapterWeapons;
-    private String gunposition, key, reference;
+    private String category, key, reference;
     AdView mAdView;
     InterstitialAd interstitialAd = null;
 
@@ -125,7 +125,7 @@ public class WeaponsCategoryActivity extends AppCompatActivity {
         interstitialAd.loadAd(interstitialAdrequest);
 
         // Must equal one of the labels tested below exactly, case included.
-        gunposition = getIntent().getStringExtra("weaponsname");
+        category = getIntent().getStringExtra("weaponsname");
         key = getIntent().getStringExtra("weaponkey");
         // Fixed here rather than read from the Intent, so every weapon list hands the adapter the
         // same reference.
@@ -137,7 +137,7 @@ public class WeaponsCategoryActivity extends AppCompatActivity {
         // If the key is not "Weapons" or the category name is unlisted, no adapter and no title
         // are set, leaving an empty grid.
         if (key.equals("Weapons")) {
-            if (gunposition.equals("Assault Riffles(ARs)")) {
+            if (category.equals("Assault Riffles(ARs)")) {
 
 
                 // Show now if the ad has already finished loading; otherwise show it from
@@ -158,18 +158,18 @@ public class WeaponsCategoryActivity extends AppCompatActivity {
                 recyclerViewAdapterWeapons = new RecyclerViewAdapterWeapons(this, assualtgun, assaultgunimage,"assualtgun","assualtgun_bestattachment",reference);
                 recyclerView.setAdapter(recyclerViewAdapterWeapons);
 
-            } else if (gunposition.equals("Sniper Riffles(SRs)")) {
+            } else if (category.equals("Sniper Riffles(SRs)")) {
 
                 // The Sniper, DMR, Shotgun and Pistol lists never show the interstitial loaded in
                 // onCreate.
                 getSupportActionBar().setTitle("Sniper Riffles(SRs)");
                 recyclerViewAdapterWeapons = new RecyclerViewAdapterWeapons(this, snippergun, snippergunimage,"snippergun","snippergun_bestattachment",reference);
                 recyclerView.setAdapter(recyclerViewAdapterWeapons);
-            } else if (gunposition.equals("DMRs")) {
+            } else if (category.equals("DMRs")) {
                 getSupportActionBar().setTitle("DMRs");
                 recyclerViewAdapterWeapons = new RecyclerViewAdapterWeapons(this, dmrgun, dmrsgunimage,"dmrgun","dmrgun_bestattachment",reference);
                 recyclerView.setAdapter(recyclerViewAdapterWeapons);
-            } else if (gunposition.equals("Light Machine Guns")) {
+            } else if (category.equals("Light Machine Guns")) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
@@ -184,7 +184,7 @@ public class WeaponsCategoryActivity extends AppCompatActivity {
                 getSupportActionBar().setTitle("Light Machine Guns");
                 recyclerViewAdapterWeapons = new RecyclerViewAdapterWeapons(this, lightmachinegun, lightmachinegunimage,"lightmachinegun","lightmachinegun_bestattachment",reference);
                 recyclerView.setAdapter(recyclerViewAdapterWeapons);
-            } else if (gunposition.equals("Submachine Guns")) {
+            } else if (category.equals("Submachine Guns")) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
@@ -201,15 +201,15 @@ public class WeaponsCategoryActivity extends AppCompatActivity {
                 recyclerView.setAdapter(recyclerViewAdapterWeapons);
 
 
-            } else if (gunposition.equals("Shotguns")) {
+            } else if (category.equals("Shotguns")) {
                 getSupportActionBar().setTitle("Shotguns");
                 recyclerViewAdapterWeapons = new RecyclerViewAdapterWeapons(this, shotgun, shotgunimage,"shotgun","shotgun_bestattachment",reference);
                 recyclerView.setAdapter(recyclerViewAdapterWeapons);
-            } else if (gunposition.equals("Pistols")) {
+            } else if (category.equals("Pistols")) {
                 getSupportActionBar().setTitle("Pistols");
                 recyclerViewAdapterWeapons = new RecyclerViewAdapterWeapons(this, pistoltgun, pistolsimage,"pistoltgun","pistoltgun_bestattachment",reference);
                 recyclerView.setAdapter(recyclerViewAdapterWeapons);
-            } else if (gunposition.equals("Melee Weapons")) {
+            } else if (category.equals("Melee Weapons")) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
@@ -224,7 +224,7 @@ public class WeaponsCategoryActivity extends AppCompatActivity {
                 getSupportActionBar().setTitle("Melee Weapons");
                 recyclerViewAdapterWeapons = new RecyclerViewAdapterWeapons(this, meleeweapon,meleeweaponimage,"meleeweapon","meleeweapon_bestattachment",reference );
                 recyclerView.setAdapter(recyclerViewAdapterWeapons);
-            } else if (gunposition.equals("Crossbows")) {
+            } else if (category.equals("Crossbows")) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  */
 public class WeaponDamage_Activity extends AppCompatActivity {
     RecyclerView recyclerView;
-    private String gunposition;
+    private String category;
     private String key;
     private String reference;
     AdView mAdView;
@@ -66,8 +66,8 @@ public class WeaponDamage_Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("Damage");
 
         //this part is just geting intent data
-        gunposition = getIntent().getStringExtra("weaponsname");
-        // key picks the data set and gunposition, read from "weaponsname", picks the category.
+        category = getIntent().getStringExtra("weaponsname");
+        // key picks the data set, and category, read from "weaponsname", picks the weapon group.
         // Both are dereferenced by equals below, so the caller must send both extras.
         key = getIntent().getStringExtra("weaponkey");
 
@@ -90,7 +90,7 @@ public class WeaponDamage_Activity extends AppCompatActivity {
         // exact and case-sensitive.
         if (key.equals("Weapons")) {
             //assault riffle
-            if (gunposition.equals("Assault Riffles(ARs)")) {
+            if (category.equals("Assault Riffles(ARs)")) {
                 //AKM
                 weapondamage_modal.setText_gunname("AKM");
                 weapondamage_modal.setImage_damageweapon(R.drawable.akm);
@@ -194,7 +194,7 @@ public class WeaponDamage_Activity extends AppCompatActivity {
                 weapondamage_modalArrayList.add(weapondamage_modal9);
             }
             //sniper riffle
-            if (gunposition.equals("Sniper Riffles(SRs)")) {
+            if (category.equals("Sniper Riffles(SRs)")) {
                 //AWM
                 Weapondamage_modal weapondamage_modal1 = new Weapondamage_modal();
                 weapondamage_modal1.setText_gunname("AWM");
@@ -226,7 +226,7 @@ public class WeaponDamage_Activity extends AppCompatActivity {
                 weapondamage_modalArrayList.add(weapondamage_modal3);
             }
             //Dmr
-            if (gunposition.equals("DMRs")) {
+            if (category.equals("DMRs")) {
                 //QBU
                 Weapondamage_modal weapondamage_modal1 = new Weapondamage_modal();
                 weapondamage_modal1.setText_gunname("QBU");
@@ -291,7 +291,7 @@ public class WeaponDamage_Activity extends AppCompatActivity {
 
             }
             //LMGs
-            if (gunposition.equals("Light Machine Guns")) {
+            if (category.equals("Light Machine Guns")) {
                 //M249
                 Weapondamage_modal weapondamage_modal1 = new Weapondamage_modal();
                 weapondamage_modal1.setText_gunname("M249");
@@ -313,7 +313,7 @@ public class WeaponDamage_Activity extends AppCompatActivity {
                 weapondamage_modalArrayList.add(weapondamage_modal2);
             }
             //SMG
-            if (gunposition.equals("Submachine Guns")) {
+            if (category.equals("Submachine Guns")) {
                 //UZI
                 Weapondamage_modal weapondamage_modal1 = new Weapondamage_modal();
                 weapondamage_modal1.setText_gunname("UZI");
@@ -355,7 +355,7 @@ public class WeaponDamage_Activity extends AppCompatActivity {
                 weapondamage_modalArrayList.add(weapondamage_modal4);
             }
             //SGs
-            if (gunposition.equals("Shotguns")) {
+            if (category.equals("Shotguns")) {
                 //SawedOFF
                 Weapondamage_modal weapondamage_modal1 = new Weapondamage_modal();
                 weapondamage_modal1.setText_gunname("Sawed - off");
@@ -397,7 +397,7 @@ public class WeaponDamage_Activity extends AppCompatActivity {
                 weapondamage_modalArrayList.add(weapondamage_modal4);
             }
             //handgunns
-            if (gunposition.equals("Pistols")) {
+            if (category.equals("Pistols")) {
                 //pistols
                 Weapondamage_modal weapondamage_modal1 = new Weapondamage_modal();
                 // Pistols, melee weapons and crossbows each get a single summary row, with "N/A"
@@ -411,7 +411,7 @@ public class WeaponDamage_Activity extends AppCompatActivity {
                 weapondamage_modalArrayList.add(weapondamage_modal1);
             }
             //mellee weapons
-            if (gunposition.equals("Melee Weapons")) {
+            if (category.equals("Melee Weapons")) {
                 //mellee weapons
                 Weapondamage_modal weapondamage_modal1 = new Weapondamage_modal();
                 weapondamage_modal1.setText_gunname("Melee Weapons");
@@ -423,7 +423,7 @@ public class WeaponDamage_Activity extends AppCompatActivity {
                 weapondamage_modalArrayList.add(weapondamage_modal1);
             }
             //crossbows
-            if (gunposition.equals("Crossbows")) {
+            if (category.equals("Crossbows")) {
                 //crossbows
                 Weapondamage_modal weapondamage_modal1 = new Weapondamage_modal();
                 weapondamage_modal1.setText_gunname("Crossbows");
